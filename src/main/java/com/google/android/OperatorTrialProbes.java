@@ -1,7 +1,8 @@
 package com.google.android;
 
 /**
- * Each method prints a fixed line after computing locals it never uses.
+ * Each method prints a fixed line after computing locals it never uses, except runCheckSeven,
+ * whose zero divisor throws ArithmeticException before it prints.
  */
 public class OperatorTrialProbes {
   public static int valueTen = -6;
