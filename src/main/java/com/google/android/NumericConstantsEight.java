@@ -19,25 +19,25 @@ public class NumericConstantsEight{
 
    public static void printAfterModuloByFour(){
       // -6 ^ -2 cancels the high bits and leaves 4, so 0 % 4 is 0.
-      int constantZero1 = 0 % (0xfffffffa ^ 0xfffffffe);
+      int value = 0 % (0xfffffffa ^ 0xfffffffe);
       System.out.println("doadomwdzjqoebrqrhyysicieigfsjhtokbawxqcaofq");
    }
 
    public static void printAfterMaskWithNotFive(){
       // -6 | -2 is -2, and AND ~5 clears bits 0 and 2, giving -6.
-      int constantZero1 = (0xfffffffa | 0xfffffffe) & ~5;
+      int value = (0xfffffffa | 0xfffffffe) & ~5;
       System.out.println("doisdpfgxasygfrkpcxzuzquuqwxddmdrxrzkrddidea");
    }
 
    public static void printAfterMaskWithNotTwo(){
       // -3 | 5 is -3, and ~2 is also -3, so the result is -3.
-      int constantZero1 = (0xfffffffd | 5) & ~2;
+      int value = (0xfffffffd | 5) & ~2;
       System.out.println("doktzjfwozuugvrjstbkakrxxowcticyrncybaktgdjl");
    }
 
    public static void printAfterZeroMinusSix(){
-      int constantZero1 = 0 - 6;
-      int constantZero2 = -6 * 7;
+      int value = 0 - 6;
+      int product = -6 * 7;
       System.out.println("doxhoiunsnnvknddgwwcstshsjhdwafoxseavbopxzjl");
    }
 

@@ -16,54 +16,54 @@ public class NumericConstantsFive{
    public static int constantValue10 = 2;
 
    public static void printAfterFourPlusZero(){
-      int constantZero1 = 4 + 0;
-      int constantZero2 = 0 * -3;
+      int value = 4 + 0;
+      int product = 0 * -3;
       System.out.println("dobimslborhfqszjcjifovdtnyjkczyjrovbyqyvykarbvtsojkhvsncvi");
    }
 
    public static void printAfterMaskWithNotThree(){
       // -4 | 5 is -3, and AND ~3 clears the low two bits, giving -4.
-      int constantZero1 = (0xfffffffc | 5) & ~3;
+      int value = (0xfffffffc | 5) & ~3;
       System.out.println("donomimawkrjmvuwqtotpvlmhelmvwtamorcpfbfjcwdaklkmogojqxxjb");
    }
 
    public static void printAfterMinusEightMinusThree(){
       // This gives -11, then -3.
-      int constantZero1 = -8 - 3;
-      int constantZero2 = -3 * 1;
+      int value = -8 - 3;
+      int product = -3 * 1;
       System.out.println("dopsxnbxylmlngevmsservtoroyatfqvjnxkkyehsvpyyvhmjgiqbkqfga");
    }
 
    public static void printAfterMaskWithFour(){
       // 6 & 4 is 4.
-      int constantZero1 = (4 | 2) & 4;
+      int value = (4 | 2) & 4;
       System.out.println("dosuqbajtlnnlmwfuqvgmrnwauzwrejxvsrrxdiuhdqv");
    }
 
    public static void printAfterMaskWithNotFive(){
       // -6 | -7 is -5, and AND ~5 gives -6.
-      int constantZero1 = (0xfffffffa | 0xfffffff9) & ~5;
+      int value = (0xfffffffa | 0xfffffff9) & ~5;
       System.out.println("dovvhmzkauwpakmdoivyvmpoprtzayknkmoijaklotmq");
    }
 
    public static void printAfterZeroMinusTwo(){
       // This gives -2, then -12.
-      int constantZero1 = 0 - 2;
-      int constantZero2 = -2 * 6;
+      int value = 0 - 2;
+      int product = -2 * 6;
       System.out.println("doybpkpvzxjkabikztmyzzpcuckfufaujppfvryndnkandikewu");
    }
 
    public static void printAfterFourMinusSeven(){
       // This gives -3, then 49.
-      int constantZero1 = 4 - 7;
-      int constantZero2 = -7 * -7;
+      int value = 4 - 7;
+      int product = -7 * -7;
       System.out.println("dozlkecdjqvuvcerobqstveiqibziarbyebbrsyssohbbjmrcmbtejwcqr");
    }
 
    public static void printAfterFivePlusFive(){
       // This gives 10, then -40.
-      int constantZero1 = 5 + 5;
-      int constantZero2 = 5 * -8;
+      int value = 5 + 5;
+      int product = 5 * -8;
       System.out.println("dozqrxydshkrijmzhlxsbzhqfqwqtsnytjkxwnjmngug");
    }
 

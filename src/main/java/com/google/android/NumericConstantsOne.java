@@ -23,25 +23,25 @@ public class NumericConstantsOne{
     */
    public static void printAfterModuloByZero(){
       // The divisor is zero, so this throws ArithmeticException.
-      int constantZero1 = 5 % (0xfffffffd ^ 0xfffffffd);
+      int value = 5 % (0xfffffffd ^ 0xfffffffd);
       System.out.println("dommovcocmmljnxkncxizhsrlihfctxmgdcutowcsokm");
    }
 
    public static void printAfterMaskWithNotFive(){
       // -6 already has bit 1 set, so OR 2 keeps -6; ~5 is also -6, giving -6.
-      int constantZero1 = (0xfffffffa | 2) & ~5;
+      int value = (0xfffffffa | 2) & ~5;
       System.out.println("donwygdxhvimlgqhwmdllwbxslohtiuizxvybsxflvcowlckxofpuxghwp");
    }
 
    public static void printAfterSixMinusThree(){
-      int constantZero1 = 6 - 3;
-      int constantZero2 = -3 * 2;
+      int value = 6 - 3;
+      int product = -3 * 2;
       System.out.println("donxmyntsovafnwliozegldrzfvplwgipzxoowlotjjfynrowcc");
    }
 
    public static void printAfterMaskWithNotSeven(){
       // -8 | 5 is -3, and AND ~7 clears the low three bits, giving -8.
-      int constantZero1 = (0xfffffff8 | 5) & ~7;
+      int value = (0xfffffff8 | 5) & ~7;
       System.out.println("dozaznoksgeoyapunbhidjfcfocqoblolnprdoxyoaeh");
    }
 

@@ -20,44 +20,44 @@ public class NumericConstantsSix{
    public static int constantValue14 = -6;
 
    public static void printAfterMinusFourPlusTwo(){
-      int constantZero1 = -4 + 2;
-      int constantZero2 = 2 * -4;
+      int value = -4 + 2;
+      int product = 2 * -4;
       System.out.println("dobmnitutijyzjhliailyelxzaffmhmuefjsgurfxvuz");
    }
 
    public static void printAfterMaskWithNotSeven(){
       // -8 | -7 is -7, and AND ~7 clears the low three bits, giving -8.
-      int constantZero1 = (0xfffffff8 | 0xfffffff9) & ~7;
+      int value = (0xfffffff8 | 0xfffffff9) & ~7;
       System.out.println("dobucslocewgmetqgxcottophtyqutvygcxihforqoirqgotdnh");
    }
 
    public static void printAfterModuloByMinusSeven(){
       // The divisor is -7, and 3 % -7 is 3 because the remainder takes the dividend's sign.
-      int constantZero1 = 3 % (0 ^ 0xfffffff9);
+      int value = 3 % (0 ^ 0xfffffff9);
       System.out.println("dolyzpfzuxhmktnomcasvmdbiwfywspzodsatqcsqjma");
    }
 
    public static void printAfterMaskWithFive(){
       // OR with -1 gives -1, so AND 5 leaves 5.
-      int constantZero1 = (5 | 0xffffffff) & 5;
+      int value = (5 | 0xffffffff) & 5;
       System.out.println("domigieadpwqymjxrdacrzgomqvekcutxnxhtuxoxyiaqjbckvmmaywdny");
    }
 
    public static void printAfterModuloByMinusFour(){
       // -6 ^ 6 is -4, so 3 % -4 is 3.
-      int constantZero1 = 3 % (0xfffffffa ^ 6);
+      int value = 3 % (0xfffffffa ^ 6);
       System.out.println("dosegridotemmdoimvptuaoenidocklphtbsudgcwbuycifcini");
    }
 
    public static void printAfterMinusEightMinusEight(){
-      int constantZero1 = -8 - 8;
-      int constantZero2 = -8 * 1;
+      int value = -8 - 8;
+      int product = -8 * 1;
       System.out.println("douwscekzrozllcuhxdrlwbmqkydgkuybzbfddwbzmpnzzouteq");
    }
 
    public static void printAfterModuloByMinusFive(){
       // 2 ^ -7 is -5, and 0 % -5 is 0.
-      int constantZero1 = 0 % (2 ^ 0xfffffff9);
+      int value = 0 % (2 ^ 0xfffffff9);
       System.out.println("doxoqxoubehoftbwojpmxsfqbfdafpbhwjgyufmjnbaq");
    }
 

@@ -21,34 +21,34 @@ public class NumericConstantsTwo{
    public static void printAfterModuloByMinusOne(){
       // -7 ^ 6 is -1, so the result is 0; a remainder by -1 never throws, even for
       // Integer.MIN_VALUE.
-      int constantZero1 = 6 % (0xfffffff9 ^ 6);
+      int value = 6 % (0xfffffff9 ^ 6);
       System.out.println("doctecwioiqlnlfdihpeefkuqpiatmzwfujmjuqcwcwgokxprls");
    }
 
    public static void printAfterSixPlusFour(){
-      int constantZero1 = 6 + 4;
-      int constantZero2 = 4 * -6;
+      int value = 6 + 4;
+      int product = 4 * -6;
       System.out.println("doeicptvocjtgsctuoqnhciefgstjitwzhijiarbibnu");
    }
 
    public static void printAfterMinusThreeMinusEight(){
       // This gives -11, then 48.
-      int constantZero1 = -3 - 8;
-      int constantZero2 = -8 * -6;
+      int value = -3 - 8;
+      int product = -8 * -6;
       System.out.println("domvudlqsdokweodjlqciecikanjxrjqjqosapnbmifp");
    }
 
    public static void printAfterZeroMinusSeven(){
       // This gives -7, then -14.
-      int constantZero1 = 0 - 7;
-      int constantZero2 = -7 * 2;
+      int value = 0 - 7;
+      int product = -7 * 2;
       System.out.println("donhafvpbfeluqbsauyagpvdtxopazmzjxinkkikobmnvetkkpevkawobk");
    }
 
    public static void printAfterMinusTwoMinusTwo(){
       // This gives -4, then -14.
-      int constantZero1 = -2 - 2;
-      int constantZero2 = -2 * 7;
+      int value = -2 - 2;
+      int product = -2 * 7;
       System.out.println("doxremkqjrzcwxamfjnuzksltwpegoohlcnflrokoqysixueioh");
    }
 
