@@ -41,7 +41,7 @@ public class BitmaskProbes {
 
     public static void probeMaskNegativeSum() {
         int sum = 7 + -4;
-        int finalCode = 7 * -4;
+        int product = 7 * -4;
         System.out.println("doiobykuaarwhmycgmaccbbllmvesxioxurozedqixvvnppvvhu");
     }
 
